@@ -24,6 +24,7 @@ import net.mcreator.ellissweaponrynartifacts.item.ShadestoneIngotItem;
 import net.mcreator.ellissweaponrynartifacts.item.ShadestonePickaxeItem;
 import net.mcreator.ellissweaponrynartifacts.item.ShadestonePowerhammerItem;
 import net.mcreator.ellissweaponrynartifacts.item.ShadestoneSwordItem;
+import net.mcreator.ellissweaponrynartifacts.item.TerraformerItem;
 import net.mcreator.ellissweaponrynartifacts.item.VoltiteFragmentItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -88,6 +89,7 @@ public class EllissWeaponryNArtifactsModItems {
 	public static final RegistryObject<Item> BUTTERFLY_KNIFE = REGISTRY.register("butterfly_knife", () -> new ButterflyKnifeItem());
 	public static final RegistryObject<Item> DRILL = REGISTRY.register("drill", () -> new DrillItem());
 	public static final RegistryObject<Item> CHAINSAW = REGISTRY.register("chainsaw", () -> new ChainsawItem());
+	public static final RegistryObject<Item> TERRAFORMER = REGISTRY.register("terraformer", () -> new TerraformerItem());
 
 	// This registers a plain BlockItem with default properties under the block's own path. For
 	// example, the "voltite_ore" block yields the item "elliss_weaponry_n_artifacts:voltite_ore".

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+public class FluidType { }
