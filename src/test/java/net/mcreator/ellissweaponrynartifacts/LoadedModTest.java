@@ -40,6 +40,15 @@ class LoadedModTest {
 		return new ResourceLocation("elliss_weaponry_n_artifacts", path);
 	}
 
+	static Potion brew(ItemLike input, ItemLike ingredient) {
+		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient));
+		return output.m_41720_() == Items.f_42589_ ? PotionUtils.m_43579_(output) : null;
+	}
+
+	static List<Object> effect(MobEffectInstance instance) {
+		return List.of(instance.m_19544_(), instance.m_19564_(), instance.m_19557_(), instance.m_19572_());
+	}
+
 	@Test
 	void startPrintsTheIdsAndTheRenderer() throws Exception {
 		PrintStream out = System.out;
@@ -79,5 +88,27 @@ class LoadedModTest {
 	void terraformerIsAFireResistantShovel() {
 		assertInstanceOf(TerraformerItem.class, TERRAFORMER.get());
 		assertTrue(TERRAFORMER.get().m_41475_());
+	}
+
+	@Test
+	void lockInRecipeBrewsFromItsPairOnly() {
+		assertSame(POTION_OF_INSTANT_LOCKIN.get(), brew(SHADESTONE_DUST.get(), VOLTITE_ORE.get()));
+		assertNull(brew(VOLTITE_ORE.get(), SHADESTONE_DUST.get()));
+	}
+
+	@Test
+	void lockInMk2RecipeBrewsTheMk2Potion() {
+		assertSame(POTION_OF_LOCKIN_MK_2.get(), brew(SHADESTONE_HANDLE.get(), POWERHAMMER_HEAD.get()));
+	}
+
+	@Test
+	void lockInPotionsCarryTheEffectWithItsModifiersAndCures() {
+		MobEffect lockIn = LOCK_IN.get();
+		assertEquals(List.of(List.of(lockIn, 0, 3600, true)), POTION_OF_INSTANT_LOCKIN.get().m_43488_().stream().map(LoadedModTest::effect).toList());
+		assertEquals(List.of(List.of(lockIn, 100, 24000, true), List.of(MobEffects.f_19595_, 0, 24000, false)), POTION_OF_LOCKIN_MK_2.get().m_43488_().stream().map(LoadedModTest::effect).toList());
+		AttributeModifier damage = lockIn.m_19485_().get(Attributes.f_22281_);
+		assertEquals(List.of(20.0, UUID.fromString("ac596f41-02e1-383b-a186-580e285ab5f6"), 6), List.of(damage.m_22218_(), damage.m_22209_(), lockIn.m_19485_().size()));
+		assertEquals(List.of(Items.f_42455_, Items.f_42747_, Items.f_42787_), lockIn.getCurativeItems().stream().map(ItemStack::m_41720_).toList());
+		assertTrue(lockIn.m_6584_(1, 0));
 	}
 }
