@@ -111,4 +111,14 @@ class LoadedModTest {
 		assertEquals(List.of(Items.f_42455_, Items.f_42747_, Items.f_42787_), lockIn.getCurativeItems().stream().map(ItemStack::m_41720_).toList());
 		assertTrue(lockIn.m_6584_(1, 0));
 	}
+
+	@Test
+	void stoneChestplateGivesAbsorptionOnTheServerOnly() {
+		Player server = new Player(new Level(false));
+		Player client = new Player(new Level(true));
+		for (Player wearer : List.of(server, client))
+			SHADESTONE_ARMOR_CHESTPLATE.get().onArmorTick(new ItemStack(SHADESTONE_ARMOR_CHESTPLATE.get()), wearer.m_9236_(), wearer);
+		assertEquals(List.of(MobEffects.f_19617_, 6, 20000, true), effect(server.m_21124_(MobEffects.f_19617_)));
+		assertNull(client.m_21124_(MobEffects.f_19617_));
+	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.ellissweaponrynartifacts.item;
 
+import net.mcreator.ellissweaponrynartifacts.procedures.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class ShadestoneArmorItem extends ArmorItem {
 	public ShadestoneArmorItem(ArmorItem.Type type) {
@@ -16,6 +19,11 @@ public abstract class ShadestoneArmorItem extends ArmorItem {
 	public static class Chestplate extends ShadestoneArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			StoneChestplateTickEventProcedure.execute(entity);
 		}
 	}
 
