@@ -121,4 +121,25 @@ class LoadedModTest {
 		assertEquals(List.of(MobEffects.f_19617_, 6, 20000, true), effect(server.m_21124_(MobEffects.f_19617_)));
 		assertNull(client.m_21124_(MobEffects.f_19617_));
 	}
+
+	@Test
+	void infusedWaterJoinsItsTypeBucketBlockAndRenderType() {
+		FlowingFluid source = EllissWeaponryNArtifactsModFluids.SHADESTONE_INFUSED_WATER.get();
+		FlowingFluid flowing = EllissWeaponryNArtifactsModFluids.FLOWING_SHADESTONE_INFUSED_WATER.get();
+		assertEquals(List.of(EllissWeaponryNArtifactsModFluidTypes.SHADESTONE_INFUSED_WATER_TYPE.get(), SHADESTONE_INFUSED_WATER_BUCKET.get(), RenderType.m_110466_()),
+				List.of(source.getFluidType(), source.m_6859_(), ItemBlockRenderTypes.getRenderLayer(source)));
+		assertEquals(List.of(source.getFluidType(), RenderType.m_110466_()), List.of(flowing.getFluidType(), ItemBlockRenderTypes.getRenderLayer(flowing)));
+		assertSame(source, ((BucketItem) SHADESTONE_INFUSED_WATER_BUCKET.get()).getFluid());
+		assertSame(source, ((LiquidBlock) EllissWeaponryNArtifactsModBlocks.SHADESTONE_INFUSED_WATER.get()).getFluid());
+	}
+
+	@Test
+	void riotShieldIsBlockingWhileInUse() {
+		ItemStack shield = new ItemStack(RIOT_SHIELD.get());
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(RIOT_SHIELD.get(), new ResourceLocation("blocking"));
+		Player player = new Player(new Level(true));
+		assertEquals(0f, blocking.m_141951_(shield, null, player, 0));
+		player.f_20935_ = shield;
+		assertEquals(1f, blocking.m_141951_(shield, null, player, 0));
+	}
 }
