@@ -142,4 +142,18 @@ class LoadedModTest {
 		player.f_20935_ = shield;
 		assertEquals(1f, blocking.m_141951_(shield, null, player, 0));
 	}
+
+	@Test
+	void shadestoneEntityAnimatesAndIsRenderedWithItsModel() {
+		ShadestoneEntityEntity entity = SHADESTONE_ENTITY.get().m_20615_(new Level(true));
+		assertSame(SHADESTONE_ENTITY.get(), ((ForgeSpawnEggItem) SHADESTONE_ENTITY_SPAWN_EGG.get()).getDefaultType());
+		entity.m_8119_();
+		ShadestoneEntityRenderer renderer = (ShadestoneEntityRenderer) ModLoader.RENDERERS.get(SHADESTONE_ENTITY.get());
+		ResourceLocation texture = renderer.m_5478_(entity);
+		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+		renderer.m_7200_().body.f_104201_ = 0;
+		renderer.m_7200_().m_6973_(entity, 0, 0, 20, 0, 0);
+		assertEquals(24f, renderer.m_7200_().body.f_104201_);
+		assertEquals(950, entity.animationState0.m_216981_());
+	}
 }
