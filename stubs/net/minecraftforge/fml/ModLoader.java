@@ -58,7 +58,9 @@ public final class ModLoader {
 		String modId = load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
-				if (id.m_135827_().equals(modId))
-					System.out.println(registry.getRegistryName().m_135815_() + " " + id + (RENDERERS.containsKey(registry.getValue(id)) ? ", rendered by " + RENDERERS.get(registry.getValue(id)).getClass().getName() : ""));
+				if (id.m_135827_().equals(modId)) {
+					EntityRenderer<?> renderer = RENDERERS.get(registry.getValue(id));
+					System.out.println(registry.getRegistryName().m_135815_() + " " + id + (renderer == null ? "" : ", rendered by " + renderer.getClass().getName()));
+				}
 	}
 }
